@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -53,10 +54,11 @@ public class ExampleHost {
 		for (int i = 0; i < ingredients.length; i++) {
 			ItemStack water = PotionUtils.m_43549_(new ItemStack(bottles[i]), Potions.f_43599_);
 			ItemStack brewed = BrewingRecipeRegistry.getOutput(water, new ItemStack(ingredients[i]));
-			System.out.println(ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(brewed)) + ", bottle kept: "
+			Potion potion = PotionUtils.m_43579_(brewed);
+			System.out.println(ForgeRegistries.POTIONS.getKey(potion) + ", bottle kept: "
 					+ (brewed.m_41720_() == bottles[i]));
 			ServerPlayer player = new ServerPlayer();
-			for (MobEffectInstance instance : PotionUtils.m_43579_(brewed).effects) {
+			for (MobEffectInstance instance : potion.effects) {
 				instance.effect.m_6385_(player, new AttributeMap(), instance.amplifier);
 				System.out.println("  effect started: " + player.gameMode);
 				instance.effect.m_6386_(player, new AttributeMap(), instance.amplifier);
