@@ -12,7 +12,7 @@ public class EffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if(entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.SURVIVAL);
+		if(entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.SURVIVAL);
 	}
 }

@@ -11,7 +11,7 @@ public class SpectatorEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if(entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.SPECTATOR);
+		if(entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.SPECTATOR);
 	}
 }
